@@ -1,5 +1,6 @@
 package com.evlalio.earlygaptimer;
 
+import com.evlalio.earlygaptimer.config.EarlyGapTimerConfig;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -59,8 +60,8 @@ public class EarlyGapTimer implements ClientModInitializer {
 
         // Render HUD overlay callback
         HudRenderCallback.EVENT.register((drawContext, tickDelta) -> {
-            // Only render if timer is active
-            if (!active) {
+            // Only render if timer is active and the setting is on
+            if (!active || !EarlyGapTimerConfig.get().isEnabled()) {
                 return;
             }
 
