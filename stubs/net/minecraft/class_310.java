@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, options, text renderer, window and open screen.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

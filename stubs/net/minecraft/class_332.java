@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context: prints each text it draws as one line.
+// Stand-in for Minecraft's draw context: prints the text it draws.
 package net.minecraft;
 
 public class class_332 {

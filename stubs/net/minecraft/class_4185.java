@@ -5,15 +5,13 @@ import java.util.function.Consumer;
 
 public class class_4185 {
     public class_2561 label;
-    public final Consumer<class_4185> onPress;
-
-    private class_4185(class_2561 label, Consumer<class_4185> onPress) {
-        this.label = label;
-        this.onPress = onPress;
-    }
+    public Consumer<class_4185> onPress;
 
     public static class_4185 method_46430(class_2561 label, Consumer<class_4185> onPress) {
-        return new class_4185(label, onPress);
+        class_4185 button = new class_4185();
+        button.label = label;
+        button.onPress = onPress;
+        return button;
     }
 
     public class_4185 method_46434(int x, int y, int width, int height) {
