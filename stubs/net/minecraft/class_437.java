@@ -7,8 +7,7 @@ import java.util.List;
 public class class_437 {
     public final List<class_4185> buttons = new ArrayList<>();
     protected class_310 field_22787;
-    protected int field_22789;
-    protected int field_22790;
+    protected int field_22789, field_22790;
 
     protected class_437(class_2561 title) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: the stacks in its main and off hand.
+// Stand-in for Minecraft's client player.
 package net.minecraft;
 
 public class class_746 {

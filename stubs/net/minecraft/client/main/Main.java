@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
-import net.minecraft.class_4185;
 
 public class Main {
     static {
@@ -26,16 +25,15 @@ public class Main {
             String command = in.next();
             switch (command) {
                 case "main", "off" -> {
-                    String name = in.next();
-                    class_1799 stack = new class_1799(name.equals("golden_apple") ? class_1802.field_8463 : new class_1792());
+                    class_1799 stack = new class_1799(in.next().equals("golden_apple") ? class_1802.field_8463 : new class_1792());
                     if (command.equals("main")) client.field_1724.mainHand = stack;
                     else client.field_1724.offHand = stack;
                 }
                 case "use", "release" -> client.field_1690.field_1904.pressed = command.equals("use");
                 case "tick" -> {
                     for (int n = in.nextInt(); n > 0; n--) {
-                        ClientTickEvents.END_CLIENT_TICK.handlers.forEach(handler -> handler.onEndTick(client));
-                        HudRenderCallback.EVENT.handlers.forEach(handler -> handler.onHudRender(new class_332(), 0));
+                        ClientTickEvents.END_CLIENT_TICK.forEach(handler -> handler.onEndTick(client));
+                        HudRenderCallback.EVENT.forEach(handler -> handler.onHudRender(new class_332(), 0));
                         Thread.sleep(50);
                     }
                 }
@@ -43,11 +41,11 @@ public class Main {
                     if (command.equals("config")) {
                         client.method_1507(new ModMenuIntegration().getModConfigScreenFactory().create(client.field_1755));
                     } else {
-                        class_4185 button = client.field_1755.buttons.get(in.nextInt());
+                        var button = client.field_1755.buttons.get(in.nextInt());
                         button.onPress.accept(button);
                     }
                     System.out.println(client.field_1755 == null ? "no screen" : client.field_1755.buttons.stream()
-                            .map(button -> "[" + button.label + "]").collect(Collectors.joining(" ")));
+                            .map(button -> "[" + button.label.text() + "]").collect(Collectors.joining(" ")));
                 }
             }
         }

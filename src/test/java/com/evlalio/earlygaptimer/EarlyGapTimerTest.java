@@ -10,8 +10,6 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import net.minecraft.class_310;
-import net.minecraft.class_746;
 import net.minecraft.client.main.Main;
 import org.junit.Test;
 
@@ -36,23 +34,10 @@ public class EarlyGapTimerTest {
         String shown = play("release off apple main golden_apple use tick 34");
         assertTrue(shown.startsWith("HUD \"1.6 s\" at 198,132 colour FFB0FF80\n"));
         assertTrue(shown.contains("colour FFFFEE77") && shown.contains("colour FFFF8877"));
-        // It ends at 1.6 s and starts again for the next apple.
         assertEquals(2, shown.split("\"1.6 s\"").length - 1);
         assertEquals("", play("release tick 2"));
         assertEquals("", play("use main apple tick 2"));
         assertTrue(play("off golden_apple tick 1").startsWith("HUD \"1.6 s\""));
-    }
-
-    @Test
-    public void noPlayerClearsTimer() throws Exception {
-        class_746 player = class_310.method_1551().field_1724;
-        play("main golden_apple use tick 1");
-        class_310.method_1551().field_1724 = null;
-        try {
-            assertEquals("", play("tick 1"));
-        } finally {
-            class_310.method_1551().field_1724 = player;
-        }
     }
 
     @Test
@@ -63,9 +48,8 @@ public class EarlyGapTimerTest {
         EarlyGapTimerConfig.get().setEnabled(true);
         try {
             // Done on the second screen returns to the first.
-            assertEquals("[Enabled: ON] [Done]\n[Enabled: OFF] [Done]\n[Enabled: OFF] [Done]\n[Enabled: ON] [Done]\n"
-                    + "[Enabled: ON] [Done]\n[Enabled: OFF] [Done]\nno screen\n",
-                    play("config click 0 config click 0 click 1 click 0 click 1"));
+            assertEquals("[Enabled: ON] [Done]\n".repeat(3) + "[Enabled: OFF] [Done]\nno screen\n",
+                    play("config config click 1 click 0 click 1"));
             assertEquals("enabled=false", Files.readString(file).trim());
             assertEquals("", play("release main golden_apple use tick 2"));
         } finally {

@@ -1,13 +1,10 @@
-// Stand-in for Fabric API's event: keeps the handlers, in order, for the stand-in game to call.
+// Stand-in for Fabric API's event: its handlers, in order.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class Event<T> {
-    public final List<T> handlers = new ArrayList<>();
-
+public class Event<T> extends ArrayList<T> {
     public void register(T handler) {
-        handlers.add(handler);
+        add(handler);
     }
 }
