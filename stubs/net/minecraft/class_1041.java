@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's window, at a scaled size of 427 x 240.
+// Stand-in for Minecraft's window, 427 x 240 scaled.
 package net.minecraft;
 
 public class class_1041 {

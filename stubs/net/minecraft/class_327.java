@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text renderer: 6 px a character.
+// Stand-in for Minecraft's text renderer.
 package net.minecraft;
 
 public class class_327 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen: its client, size and buttons.
+// Stand-in for Minecraft's screen.
 package net.minecraft;
 
 import java.util.ArrayList;

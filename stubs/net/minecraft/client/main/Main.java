@@ -1,4 +1,4 @@
-// Stand-in game: starts the mod once, then plays the commands read from standard input.
+// Stand-in game: starts the mod once, then plays commands from standard input.
 package net.minecraft.client.main;
 
 import com.evlalio.earlygaptimer.EarlyGapTimer;
