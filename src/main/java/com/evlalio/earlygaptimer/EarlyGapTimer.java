@@ -10,10 +10,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 
 public class EarlyGapTimer implements ClientModInitializer {
-    /**
-     * Must stay equal to the 1.6f literal in renderTimer, or the colour progress and the displayed
-     * seconds drift apart.
-     */
     private static final long DURATION_NS = 1_600_000_000L; // 1.6 sec
     private static final int COLOR_GREEN = 0xFFB0FF80; // 0-33%
     private static final int COLOR_YELLOW = 0xFFFFEE77;  // 33-66%
@@ -80,7 +76,7 @@ public class EarlyGapTimer implements ClientModInitializer {
         // Subtracting two nanoTime readings is the only meaningful use of them; the difference
         // stays correct even if the raw values wrap.
         long diffNs = nowNs - startTimeNs;
-        float remaining = 1.6f - (diffNs / 1_000_000_000.0f);
+        float remaining = (DURATION_NS - diffNs) / 1_000_000_000.0f;
 
         // Stop rendering if time is up
         if (remaining <= 0) {
