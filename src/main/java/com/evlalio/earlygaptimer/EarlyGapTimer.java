@@ -47,9 +47,7 @@ public class EarlyGapTimer implements ClientModInitializer {
             }
             // Stop timer when: button released OR item changed
             else if (!usePressed || !holdingGoldenApple) {
-                if (active) {
-                    active = false; // Stop timer
-                }
+                active = false; // Stop timer
             }
             // If active and still valid: continue counting
         });
