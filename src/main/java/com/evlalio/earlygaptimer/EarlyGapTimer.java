@@ -70,10 +70,9 @@ public class EarlyGapTimer implements ClientModInitializer {
             return;
         }
 
-        long nowNs = System.nanoTime();
         // Subtracting two nanoTime readings is the only meaningful use of them; the difference
         // stays correct even if the raw values wrap.
-        long diffNs = nowNs - startTimeNs;
+        long diffNs = System.nanoTime() - startTimeNs;
         float remaining = (DURATION_NS - diffNs) / 1_000_000_000.0f;
 
         // Stop rendering if time is up
